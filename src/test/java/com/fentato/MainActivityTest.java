@@ -1,0 +1,24 @@
+package com.fentato;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+	@Test
+	public void launchOpensLogin() {
+		MainActivity main = Robolectric.setupActivity(MainActivity.class);
+		assertEquals(WeComeLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(main.isFinishing());
+	}
+
+	@Test
+	public void loginRunsReactApp() {
+		assertEquals("FentaTo", Robolectric.setupActivity(WeComeLoginActivity.class).getTitle());
+	}
+}

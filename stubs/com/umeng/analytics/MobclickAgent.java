@@ -1,0 +1,16 @@
+// Plain stand-in for Umeng's analytics service, which can't run here.
+package com.umeng.analytics;
+
+import android.content.Context;
+
+public class MobclickAgent {
+	public enum EScenarioType { E_DUM_NORMAL }
+
+	public static void setSessionContinueMillis(long millis) {}
+
+	public static void setScenarioType(Context context, EScenarioType type) {}
+
+	public static void onResume(Context context) {}
+
+	public static void onPause(Context context) {}
+}
