@@ -1,4 +1,4 @@
-// Plain stand-in for React Native's ReactActivity: shows the name of the component it would start.
+// Plain stand-in for React Native's ReactActivity: shows the component's name.
 package com.facebook.react;
 
 import android.app.Activity;

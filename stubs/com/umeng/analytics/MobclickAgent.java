@@ -1,4 +1,4 @@
-// Plain stand-in for Umeng's analytics service, which can't run here.
+// Plain stand-in for Umeng's analytics service.
 package com.umeng.analytics;
 
 import android.content.Context;

@@ -12,9 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 	@Test
 	public void launchOpensLogin() {
-		MainActivity main = Robolectric.setupActivity(MainActivity.class);
-		assertEquals(WeComeLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-		assertTrue(main.isFinishing());
+		for (int launch = 0; launch < 2; launch++) {
+			MainActivity main = Robolectric.setupActivity(MainActivity.class);
+			assertEquals(WeComeLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+			assertTrue(main.isFinishing());
+			main.getSharedPreferences("share", 0).edit().putBoolean("isFirstRun", false).commit();
+		}
 	}
 
 	@Test
