@@ -24,7 +24,6 @@ public class MainActivity extends Activity {
 		SharedPreferences settings = getSharedPreferences("share", MODE_PRIVATE);
 		// Reads true whenever the isFirstRun key is absent from the "share" preferences.
 		boolean isFirst = settings.getBoolean("isFirstRun", true);
-		settings.edit();
 		// Both first and later launches open the login screen
 		if (isFirst) {
 			Intent intent = new Intent(MainActivity.this, WeComeLoginActivity.class);
