@@ -16,7 +16,7 @@ public class MainActivityTest {
 			MainActivity main = Robolectric.setupActivity(MainActivity.class);
 			assertEquals(WeComeLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 			assertTrue(main.isFinishing());
-			main.getSharedPreferences("share", 0).edit().putBoolean("isFirstRun", false).commit();
+			main.getSharedPreferences("share", MainActivity.MODE_PRIVATE).edit().putBoolean("isFirstRun", false).commit();
 		}
 	}
 
